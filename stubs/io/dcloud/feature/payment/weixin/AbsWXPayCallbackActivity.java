@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Plain stand-in for the DCloud runtime. */
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
